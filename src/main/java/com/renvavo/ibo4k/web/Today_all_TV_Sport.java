@@ -14,6 +14,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.integer.lb_playback_controls_fade_out_ms);
+        setContentView(R.layout.activity_today_all_tv_sport);
     }
 }
