@@ -1,4 +1,4 @@
-/* Stand-in for the native library librtx_rebrand.so: performHttpsGet GETs the URL with curl. */
+/* Stand-in for librtx_rebrand.so: performHttpsGet fetches the URL with curl. */
 #include <jni.h>
 #include <stdio.h>
 

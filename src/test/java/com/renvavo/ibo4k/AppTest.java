@@ -24,10 +24,12 @@ public class AppTest {
         server.start();
         mConfig.mApiUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        var splash = Robolectric.buildActivity(SplashRTX.class).setup().get();
+        var splash = Robolectric.buildActivity(SplashRTX.class).setup().recreate().get();
         ShadowLooper.idleMainLooper(5, SECONDS);
         assertEquals("vod42", splash.getSharedPreferences("Prefs", 0).getString("vod_id", null));
         assertEquals("com.ibostore.meplayerib4k.HomeActivity", Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.supremetv.live.R;
  * HomeActivity.
  */
 public class SplashRTX extends Activity {
-    private static Context context;
+    private Context context;
 
     public static String apiKey;
     public static String apiSecret = "";
@@ -40,7 +40,6 @@ public class SplashRTX extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_rtx);
 
-        // Kept static so the delayed callback can reach this activity when starting the next one.
         context = this;
         HttpsGetTask task = new HttpsGetTask();
         task.execute(mConfig.mApiUrl);
@@ -66,8 +65,10 @@ public class SplashRTX extends Activity {
             Handler handler = new Handler();
             // Waits 5000 ms before leaving the splash.
             handler.postDelayed(() -> {
-                Intent i = new Intent(SplashRTX.context, HomeActivity.class);
-                SplashRTX.context.startActivity(i);
+                if (isDestroyed()) return;
+                Intent i = new Intent(context, HomeActivity.class);
+                context.startActivity(i);
+                finish();
 
             }, 5000);
         }
